@@ -1,0 +1,11 @@
+package net.mcreator.lastexistence.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobaltoblockBlock extends Block {
+	public CobaltoblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 6.0F));
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+
+public class Zombie {
+	public Zombie(Object type, Object level) {
+	}
+}
