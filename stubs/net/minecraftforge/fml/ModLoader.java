@@ -42,9 +42,12 @@ public class ModLoader {
 		for (var tabs : List.of(event.entries.keySet(), List.of("spawn_eggs", "tools_and_utilities", "combat")))
 			for (var tab : tabs) {
 				var contents = new BuildCreativeModeTabContentsEvent(ids.getOrDefault(tab, tab));
-				if (tab instanceof CreativeModeTab custom)
+				var icon = "";
+				if (tab instanceof CreativeModeTab custom) {
 					custom.generator.accept(null, contents);
-				System.out.println("tab " + contents.getTabKey() + (tab instanceof CreativeModeTab custom ? " icon " + ids.get(custom.icon.get().item) : "") + " " + bus.post(contents).items.stream().map(ids::get).toList());
+					icon = " icon " + ids.get(custom.icon.get().item);
+				}
+				System.out.println("tab " + contents.getTabKey() + icon + " " + bus.post(contents).items.stream().map(ids::get).toList());
 			}
 	}
 }
